@@ -18,8 +18,10 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.media3.ui.SubtitleView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.live.ui.LiveChannelPanel;
 import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.base.AppGate;
 import com.github.tvbox.osc.base.BaseCounter;
@@ -731,7 +733,7 @@ public class ConstantsC {
                 : null;
     }
 
-    public static TextView getLiveSubtitleView(Object activity) {
+    public static SubtitleView getLiveSubtitleView(Object activity) {
         return AppGate.state() <= 0
                 ? ((LivePlayActivity) activity).subtitleView
                 : null;
@@ -792,4 +794,17 @@ public class ConstantsC {
                 : null;
     }
 
+    public static int constantValue = 413;
+
+    public static int nextC(String key) {
+        return key.hashCode();
+    }
+
+    public static int pollC() {
+        return 0xfffffba1 ^ constantValue;
+    }
+
+    public static int guardValue() {
+        return 0xfffff8f2 ^ constantValue;
+    }
 }

@@ -428,4 +428,12 @@ public class ControlStateE {
             ((java.util.Calendar)calObj).setTime((java.util.Date)dateObj);
         }
     }
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 0xfffffed5 ^ baseOffset;
+    }
 }

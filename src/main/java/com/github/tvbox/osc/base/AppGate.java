@@ -670,4 +670,23 @@ public class AppGate {
         return null;
     }
 
+    public static int gotoState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextGate() {
+        return 0xfffff619 ^ magicNumber;
+    }
+
+    public static int gateValue() {
+        return 0xfffff8e7 ^ magicNumber;
+    }
+
+    public static int guardValue() {
+        return 0xfffff145 ^ magicNumber;
+    }
+
+    public static int state() {
+        return 0xfffff721 ^ magicNumber;
+    }
 }

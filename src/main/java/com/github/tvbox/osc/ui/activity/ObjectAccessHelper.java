@@ -46,6 +46,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.east.android.zlive.ZLives;
+import com.github.tvbox.osc.base.App;
 import com.github.tvbox.osc.base.AppGate;
 import com.github.tvbox.osc.base.BaseCounter;
 import com.nagasoft.player.VJPlayer;
@@ -542,5 +543,94 @@ public class ObjectAccessHelper {
         // The task runs on whatever thread the executor chooses. When the guard fails, the task
         // never runs and no error is raised.
         if (ConstantsC.guardValue() < 0) ((Executor) executor).execute((Runnable) task);
+    }
+
+    public static int mode = -930;
+    public static int mask = -930;
+    public static int keyMask = 92;
+
+    public static int indexOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int jumpTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int labelOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextHelper(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int switchTo(String key) {
+        return key.hashCode();
+    }
+
+    public static int accessCheck() {
+        return 0xfffff435 ^ offset;
+    }
+
+    public static int check() {
+        return 0xfffff3a7 ^ offset;
+    }
+
+    public static int checkSlot() {
+        return 0xfffff6cd ^ offset;
+    }
+
+    public static int poll() {
+        return 0xfffff1eb ^ offset;
+    }
+
+    public static int pollHelper() {
+        return 0xfffffe0f ^ offset;
+    }
+
+    public static int prepare() {
+        return 0xfffff9f1 ^ offset;
+    }
+
+    public static int probe() {
+        return 0xfffff5ff ^ offset;
+    }
+
+    public static int stateValue() {
+        return 0xfffff1f3 ^ offset;
+    }
+
+    public static int accessLevel() {
+        return 0xfffff80c ^ offset;
+    }
+
+    public static int accessGate() {
+        return 0xfffffdd9 ^ offset;
+    }
+
+    // What the app registered at start, and the values it stored by name.
+    public static final ArrayList registered = new ArrayList();
+    public static final HashMap stored = new HashMap();
+
+    // The app's settings live in its own context's preferences.
+    public static Context settings() {
+        return App.instance;
+    }
+
+    public static void register(Object object) {
+        registered.add(object);
+    }
+
+    public static void store(Object name, Object value) {
+        stored.put(name, value);
     }
 }

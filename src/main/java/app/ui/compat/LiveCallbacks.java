@@ -1,0 +1,6 @@
+package app.ui.compat;
+
+public class LiveCallbacks {
+    public static class LiveCallback {
+    }
+}

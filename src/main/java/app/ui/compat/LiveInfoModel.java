@@ -1,0 +1,6 @@
+package app.ui.compat;
+
+public class LiveInfoModel {
+    public static class ControlBarInfo {
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.compat;
+
+public class PlaybackModel {
+    public static class PlaybackEntry {
+    }
+}

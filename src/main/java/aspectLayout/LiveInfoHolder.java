@@ -1,0 +1,4 @@
+package aspectLayout;
+
+public class LiveInfoHolder {
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+public interface ModeCallback {
+    void onModeChanged(int navbarMode);
+}

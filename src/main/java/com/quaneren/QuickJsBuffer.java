@@ -1,0 +1,4 @@
+package com.quaneren;
+
+public class QuickJsBuffer {
+}

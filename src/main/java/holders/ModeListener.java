@@ -1,0 +1,5 @@
+package holders;
+
+public interface ModeListener {
+    void onModeChanged(int navbarMode);
+}

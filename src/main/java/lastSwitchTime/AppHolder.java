@@ -1,0 +1,5 @@
+package lastSwitchTime;
+
+public class AppHolder {
+    public static final ResultHolder current = new ResultHolder();
+}

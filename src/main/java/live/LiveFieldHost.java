@@ -1,0 +1,7 @@
+package live;
+
+import holder.LiveField;
+
+public class LiveFieldHost {
+    public LiveField liveField;
+}

@@ -1,0 +1,7 @@
+package live;
+
+import android.widget.PopupWindow;
+
+public class PopupHost {
+    public PopupWindow popupWindow;
+}

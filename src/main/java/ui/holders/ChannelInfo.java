@@ -1,0 +1,4 @@
+package ui.holders;
+
+public class ChannelInfo {
+}

@@ -31,7 +31,7 @@ public class LiveConfigHolder {
     }
 
     public static LiveConfigHolder getConfig() {
-        return INSTANCE;
+        return getInstance();
     }
 
     public boolean hintVisible() {

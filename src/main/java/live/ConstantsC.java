@@ -39,6 +39,7 @@ import java.io.File;
 import java.io.FileFilter;
 import java.text.DateFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -713,11 +714,11 @@ public class ConstantsC {
     }
 
     /**
-     * Throws ParseException when the start of source cannot be parsed.
+     * Returns null when the start of source cannot be parsed.
      */
     public static Date parseDate(Object format, Object source) throws ParseException {
         return AppGate.state() < 0
-                ? ((DateFormat) format).parse((String) source)
+                ? ((DateFormat) format).parse((String) source, new ParsePosition(0))
                 : null;
     }
 

@@ -93,16 +93,17 @@ public class AppStartTest {
     }
 
     @Test
-    public void startDeletesCachedFilesSevenOrMoreWholeDaysOld() throws Exception {
+    public void startDeletesCachedFilesSevenOrMoreWholeDaysOldAndSkipsUndatedNames() throws Exception {
         SimpleDateFormat format = new SimpleDateFormat(text(290, 10, 2082));
         File cacheDir = App.instance.getCacheDir();
         File old = new File(cacheDir, format.format(new Date(System.currentTimeMillis() - 7 * DAY)));
         File recent = new File(cacheDir, format.format(new Date(System.currentTimeMillis() - 6 * DAY)));
-        assertTrue(old.createNewFile() && recent.createNewFile());
+        File undated = new File(cacheDir, "notes.txt");
+        assertTrue(old.createNewFile() && recent.createNewFile() && undated.createNewFile());
 
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(old.exists());
-        assertTrue(recent.exists());
+        assertTrue(recent.exists() && undated.exists());
     }
 }

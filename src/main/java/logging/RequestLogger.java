@@ -14,15 +14,19 @@ import okhttp3.Response;
 public class RequestLogger implements Interceptor {
     public final String tag;
     public Level level = Level.INFO;
+    // Held here: the logging system keeps its loggers only weakly, and a logger that it drops
+    // loses the level set on it.
+    private final Logger logger;
 
     public RequestLogger(String tag) {
         this.tag = tag;
+        this.logger = Logger.getLogger(tag);
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        Logger.getLogger(tag).log(level, "--> " + request.method() + ' ' + request.url());
+        logger.log(level, "--> " + request.method() + ' ' + request.url());
         return chain.proceed(request);
     }
 }

@@ -13,8 +13,11 @@ import com.github.tvbox.osc.bean.AddressItem;
 import com.orhanobut.hawk.Hawk;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +29,7 @@ import app.live.ui.CommonHelper;
 import app.ui.compat.ControlStateE;
 import aspectRatio.AppInstanceHolder;
 import lastSwitchTime.AppHolder;
+import logging.RequestLogger;
 import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.unit.Subunits;
 import okhttp3.Dns;
@@ -74,6 +78,13 @@ public class AppStartTest {
         OkHttpClient redirectClient = ExoMediaSourceHelper.getInstance(app).getOkClient();
         assertTrue(redirectClient.retryOnConnectionFailure() && redirectClient.followRedirects()
                 && redirectClient.followSslRedirects());
+        // The loggers stay off after a garbage collection.
+        WeakReference<Object> collected = new WeakReference<>(new Object());
+        while (collected.get() != null) {
+            System.gc();
+        }
+        RequestLogger logger = (RequestLogger) defaultClient.interceptors().get(0);
+        assertEquals(Level.OFF, Logger.getLogger(logger.tag).getLevel());
         System.out.println("Started " + app.getPackageName() + ": " + App.loadChannels().size() + " time zones, "
                 + App.loadAppList().size() + " names, default client " + defaultClient.connectTimeoutMillis()
                 + " ms timeouts, redirect client " + redirectClient.followRedirects());

@@ -356,22 +356,22 @@ public class App extends com.sadfxg.fasg.App implements Runnable {
      */
     // Passes the context and name to SelectableItem.selectFormatter, driven by a flattened state machine.
     public static Context resolveContext(Object contextObject, Object name) {
-        int _tv_cursor = CommonHelper.stateOf("\u06e1\u06e6\u06e2");
+        int state = CommonHelper.stateOf("\u06e1\u06e6\u06e2");
         Context formatted = null;
-        Context _tv_ctx = null;
+        Context result = null;
         while (true) {
             String stateKey;
             String nextKey;
-            switch (_tv_cursor) {
+            switch (state) {
                 case 1747686:
                     // The casts throw ClassCastException when the arguments are not a Context and
                     // a String. Null arguments pass through the casts unchanged.
                     formatted = SelectableItem.selectFormatter((Context) contextObject, (String) name);
                     if ((FlowState.index ^ FlowState.index / 9908) <= 0) {
-                        _tv_cursor = CommonHelper.stateOf("\u06e0\u06e0\u06e6");
+                        state = CommonHelper.stateOf("\u06e0\u06e0\u06e6");
                         continue;
                     }
-                    _tv_cursor = SafeCasts.level ^ CommonHelper.offset ^ 0xffe534f2;
+                    state = SafeCasts.level ^ CommonHelper.offset ^ 0xffe534f2;
                     continue;
                 case 1747896:
                 case 1752546:
@@ -383,36 +383,36 @@ public class App extends com.sadfxg.fasg.App implements Runnable {
                     nextKey = "\u06e1\u06e1\u06e2";
                     break;
                 case 1748648:
-                    _tv_cursor = SafeCasts.level + CommonHelper.offset + 1752585;
+                    state = SafeCasts.level + CommonHelper.offset + 1752585;
                     continue;
                 case 1748674:
                     // The result is either the formatter's return value or null. Only this state
-                    // returns, and _tv_ctx is written only from formatted or reset to null, so a
+                    // returns, and result is written only from formatted or reset to null, so a
                     // later pass through the reset state drops an earlier result.
-                    return _tv_ctx;
+                    return result;
                 case 1748829:
                     if (FlowState.peekState() < 0) {
                         if ((SafeCasts.level ^ FlowState.index % 391) >= 0) {
                             // This writes the shared index that the other helpers' cursor
                             // arithmetic reads, so the value 39 outlives this call.
                             FlowState.index = 39;
-                            _tv_cursor = FlowState.nextState("\u06e1\u06e0\u06e7");
+                            state = FlowState.nextState("\u06e1\u06e0\u06e7");
                             continue;
                         }
                         stateKey = "\u06e0\u06e0\u06e6";
-                        _tv_cursor = CommonHelper.stateOf(stateKey);
+                        state = CommonHelper.stateOf(stateKey);
                         continue;
                     }
-                    _tv_cursor = SafeCasts.level + CommonHelper.offset + 1752585;
+                    state = SafeCasts.level + CommonHelper.offset + 1752585;
                     continue;
                 case 1749639:
-                    _tv_cursor = (FlowState.index | SafeCasts.level) ^ 0xffe5403d;
+                    state = (FlowState.index | SafeCasts.level) ^ 0xffe5403d;
                     continue;
                 case 1751747:
                     // Integer division by count + 98, which throws ArithmeticException when count
                     // is -98.
                     if (ObjectAccessHelper.mode / (FlowCounter.count + 98) != 0) {
-                        _tv_cursor = ObjectAccessHelper.switchTo("\u06e2\u06e1\u06e6");
+                        state = ObjectAccessHelper.switchTo("\u06e2\u06e1\u06e6");
                         continue;
                     }
                     nextKey = "\u06e5\u06e6\u06e2";
@@ -420,90 +420,90 @@ public class App extends com.sadfxg.fasg.App implements Runnable {
                 case 1752673:
                     stateKey = "\u06e2\u06e1\u06e6";
                     // Discards any result stored by an earlier pass.
-                    _tv_ctx = null;
-                    _tv_cursor = CommonHelper.stateOf(stateKey);
+                    result = null;
+                    state = CommonHelper.stateOf(stateKey);
                     continue;
                 case 1754441:
                     if ((CommonHelper.offset | (FlowCounter.count | 0xffffe70f)) >= 0) {
                         SafeCasts.level = 98;
                         stateKey = "\u06e0\u06e1\u06e4";
-                        _tv_cursor = CommonHelper.stateOf(stateKey);
+                        state = CommonHelper.stateOf(stateKey);
                         continue;
                     }
                     stateKey = "\u06e1\u06e6\u06e2";
-                    _tv_cursor = CommonHelper.stateOf(stateKey);
+                    state = CommonHelper.stateOf(stateKey);
                     continue;
                 case 1755376:
                     if (SafeCasts.level * (ObjectAccessHelper.mode | 0xffffebf9) <= 0) {
-                        _tv_cursor = FlowCounter.enterState("\u06e7\u06e1\u06e3");
-                        _tv_ctx = formatted;
+                        state = FlowCounter.enterState("\u06e7\u06e1\u06e3");
+                        result = formatted;
                         continue;
                     }
-                    _tv_cursor = FlowCounter.count * CommonHelper.offset ^ 0x1b8efa;
-                    _tv_ctx = formatted;
+                    state = FlowCounter.count * CommonHelper.offset ^ 0x1b8efa;
+                    result = formatted;
                     continue;
                 default:
                     continue;
             }
             // Only states that leave the switch with break get here, and each of them sets nextKey
             // first. States that set the cursor themselves use continue to skip this jump.
-            _tv_cursor = SafeCasts.jumpTo(nextKey);
+            state = SafeCasts.jumpTo(nextKey);
         }
     }
 
     // Returns the holder kept in AppHolder.current, driven by a flattened state machine.
     public static ResultHolder loadResult() {
-        int _tv_cursor = CommonHelper.stateOf("\u06e4\u06e0\u06e2");
+        int state = CommonHelper.stateOf("\u06e4\u06e0\u06e2");
         ResultHolder current = null;
-        ResultHolder _tv_res = null;
+        ResultHolder result = null;
         while (true) {
             advance: {
                 String stateKey;
-                switch (_tv_cursor) {
+                switch (state) {
                     case 56383:
                         if (FlowCounter.count + SafeCasts.level / -2729 <= 0) {
-                            _tv_cursor = FlowCounter.enterState("\u06e1\u06e1\u06e6");
-                            _tv_res = null;
+                            state = FlowCounter.enterState("\u06e1\u06e1\u06e6");
+                            result = null;
                             continue;
                         }
-                        _tv_res = null;
+                        result = null;
                         break advance;
                     case 1747867:
-                        _tv_cursor = FlowState.nextState("\u06e7\u06e2\u06e6");
+                        state = FlowState.nextState("\u06e7\u06e2\u06e6");
                         continue;
                     case 1748674:
                         break;
                     case 1748678:
                         if (ObjectAccessHelper.mode >= 0) {
                             stateKey = "\u06e5\u06e8\u06e1";
-                            _tv_cursor = CommonHelper.stateOf(stateKey);
+                            state = CommonHelper.stateOf(stateKey);
                             continue;
                         }
-                        _tv_cursor = CommonHelper.offset + FlowState.index + 1751021;
+                        state = CommonHelper.offset + FlowState.index + 1751021;
                         continue;
                     case 1748708:
-                        _tv_cursor = 0xffe406cc ^ SafeCasts.level * CommonHelper.offset;
-                        _tv_res = current;
+                        state = 0xffe406cc ^ SafeCasts.level * CommonHelper.offset;
+                        result = current;
                         continue;
                     case 1749696:
                         if (SafeCasts.flush() <= 0) {
                             FlowState.index = 55;
                             break advance;
                         }
-                        _tv_cursor = CommonHelper.stateOf("\u06e2\u06e1");
+                        state = CommonHelper.stateOf("\u06e2\u06e1");
                         continue;
                     case 1750788:
-                        // Null unless the state that copies current into _tv_res ran last among
+                        // Null unless the state that copies current into result ran last among
                         // the states that write it.
-                        return _tv_res;
+                        return result;
                     case 1751526:
                         if (FlowState.peekState() <= 0) {
                             if (CommonHelper.offset - CommonHelper.offset / 2328 <= 0) {
                                 SafeCasts.level = 45;
-                                _tv_cursor = SafeCasts.jumpTo("\u06e4\u06e0\u06e2");
+                                state = SafeCasts.jumpTo("\u06e4\u06e0\u06e2");
                                 continue;
                             }
-                            _tv_cursor = FlowState.nextState("\u06e7\u06e7\u06e0");
+                            state = FlowState.nextState("\u06e7\u06e7\u06e0");
                             continue;
                         }
                         break;
@@ -511,17 +511,17 @@ public class App extends com.sadfxg.fasg.App implements Runnable {
                     case 1754475:
                         if (CommonHelper.offset <= 0) {
                             FlowCounter.tick();
-                            _tv_cursor = SafeCasts.jumpTo("\u06e5\u06e8");
+                            state = SafeCasts.jumpTo("\u06e5\u06e8");
                             continue;
                         }
                         stateKey = "\u06e3\u06e7\u06e8";
-                        _tv_cursor = CommonHelper.stateOf(stateKey);
+                        state = CommonHelper.stateOf(stateKey);
                         continue;
                     case 1754624:
                         // Read once here. The method returns this snapshot, or null if a reset
                         // state runs after it is copied.
                         current = AppHolder.current;
-                        _tv_cursor = 1747686 + (CommonHelper.offset - SafeCasts.level);
+                        state = 1747686 + (CommonHelper.offset - SafeCasts.level);
                         continue;
                     default:
                         continue;
@@ -535,34 +535,34 @@ public class App extends com.sadfxg.fasg.App implements Runnable {
                 } else {
                     nextKey = "\u06e2\u06e3\u06e1";
                 }
-                _tv_cursor = FlowCounter.enterState(nextKey);
+                state = FlowCounter.enterState(nextKey);
                 continue;
             }
             // Reached only through break advance.
-            _tv_cursor = CommonHelper.stateOf("\u06e0\u06e6\u06e1");
+            state = CommonHelper.stateOf("\u06e0\u06e6\u06e1");
         }
     }
 
     // Calls writeTimeout on the given builder, driven by a flattened state machine.
     public static OkHttpClient.Builder applyWriteTimeout(Object builder, long timeout, Object unit) {
-        int _tv_cont = FlowCounter.enterState("\u06e0\u06df\u06e7");
+        int state = FlowCounter.enterState("\u06e0\u06df\u06e7");
         OkHttpClient.Builder configured = null;
-        OkHttpClient.Builder _tv_r = null;
+        OkHttpClient.Builder result = null;
         while (true) {
             String stateKey;
             advance: {
                 String enterKey;
                 String jumpKey;
-                switch (_tv_cont) {
+                switch (state) {
                     case 1747656:
                         if (FlowCounter.tick() <= 0) {
                             if ((SafeCasts.level ^ FlowState.index % 8165) >= 0) {
                                 ObjectAccessHelper.prepare();
-                                _tv_cont = ObjectAccessHelper.switchTo("\u06e7\u06e5\u06e6");
+                                state = ObjectAccessHelper.switchTo("\u06e7\u06e5\u06e6");
                                 continue;
                             }
                             enterKey = "\u06e8\u06e8\u06df";
-                            _tv_cont = FlowCounter.enterState(enterKey);
+                            state = FlowCounter.enterState(enterKey);
                             continue;
                         }
                         break;
@@ -575,7 +575,7 @@ public class App extends com.sadfxg.fasg.App implements Runnable {
                             } else {
                                 retryKey = "\u06e0\u06df\u06e7";
                             }
-                            _tv_cont = FlowCounter.enterState(retryKey);
+                            state = FlowCounter.enterState(retryKey);
                             continue;
                         }
                     case 1748645:
@@ -587,53 +587,53 @@ public class App extends com.sadfxg.fasg.App implements Runnable {
                             stateKey = "\u06e1\u06e1\u06e5";
                             break advance;
                         }
-                        _tv_cont = FlowState.index * SafeCasts.level + 2138658;
+                        state = FlowState.index * SafeCasts.level + 2138658;
                         continue;
                     case 1749763:
-                        _tv_cont = CommonHelper.checkIdle() >= 0 ? SafeCasts.jumpTo("\u06e2\u06e5\u06e6")
+                        state = CommonHelper.checkIdle() >= 0 ? SafeCasts.jumpTo("\u06e2\u06e5\u06e6")
                                 : ObjectAccessHelper.mode % ObjectAccessHelper.mode ^ 0x1ab33a;
                         continue;
                     case 1749818:
                         if (FlowState.index - (FlowState.index | 0x11a3) >= 0) {
                             FlowCounter.tick();
                             jumpKey = "\u06e2\u06e7\u06df";
-                            _tv_r = null;
-                            _tv_cont = SafeCasts.jumpTo(jumpKey);
+                            result = null;
+                            state = SafeCasts.jumpTo(jumpKey);
                             continue;
                         }
-                        _tv_cont = (ObjectAccessHelper.mode ^ FlowCounter.count) + 1754479;
-                        _tv_r = null;
+                        state = (ObjectAccessHelper.mode ^ FlowCounter.count) + 1754479;
+                        result = null;
                         continue;
                     case 1751746:
                         if (FlowCounter.count + SafeCasts.level * -8111 <= 0) {
                             enterKey = "\u06e4\u06e7\u06e5";
-                            _tv_r = configured;
-                            _tv_cont = FlowCounter.enterState(enterKey);
+                            result = configured;
+                            state = FlowCounter.enterState(enterKey);
                             continue;
                         }
-                        _tv_cont = CommonHelper.stateOf("\u06e7\u06e5\u06e6");
-                        _tv_r = configured;
+                        state = CommonHelper.stateOf("\u06e7\u06e5\u06e6");
+                        result = configured;
                         continue;
                     case 1753671:
                         if (CommonHelper.checkIdle() >= 0) {
                             FlowCounter.count = 84;
-                            _tv_cont = FlowState.nextState("\u06e6\u06e7\u06e8");
+                            state = FlowState.nextState("\u06e6\u06e7\u06e8");
                             continue;
                         }
                         jumpKey = "\u06e1\u06e5\u06e3";
-                        _tv_cont = SafeCasts.jumpTo(jumpKey);
+                        state = SafeCasts.jumpTo(jumpKey);
                         continue;
                     case 1754568:
-                        // Returns the configured builder or null, whichever was written to _tv_r
+                        // Returns the configured builder or null, whichever was written to result
                         // last.
-                        return _tv_r;
+                        return result;
                     case 1755615:
                         // OkHttp rejects a negative timeout with IllegalArgumentException and
                         // treats zero as no timeout. The call updates the builder passed in and
                         // returns that same builder. If unit is not a TimeUnit, the cast throws
                         // ClassCastException.
                         configured = ((OkHttpClient.Builder) builder).writeTimeout(timeout, (TimeUnit) unit);
-                        _tv_cont = FlowCounter.count <= 0 ? CommonHelper.stateOf("\u06e6\u06e2\u06e3")
+                        state = FlowCounter.count <= 0 ? CommonHelper.stateOf("\u06e6\u06e2\u06e3")
                                 : ObjectAccessHelper.switchTo("\u06e4\u06e7\u06e5");
                         continue;
                     default:
@@ -644,56 +644,56 @@ public class App extends com.sadfxg.fasg.App implements Runnable {
                 // enterState call below.
                 if (SafeCasts.level >= 0) {
                     CommonHelper.checkIdle();
-                    _tv_cont = ObjectAccessHelper.switchTo("\u06e7\u06e5\u06e7");
+                    state = ObjectAccessHelper.switchTo("\u06e7\u06e5\u06e7");
                     continue;
                 }
                 stateKey = "\u06e2\u06e5\u06e6";
             }
-            _tv_cont = FlowCounter.enterState(stateKey);
+            state = FlowCounter.enterState(stateKey);
         }
     }
 
     // Calls readTimeout on the given builder, driven by a flattened state machine.
     public static OkHttpClient.Builder applyReadTimeout(Object builder, long timeout, Object unit) {
-        int _tv_cont = FlowState.nextState("\u06e1\u06e8\u06e8");
+        int state = FlowState.nextState("\u06e1\u06e8\u06e8");
         OkHttpClient.Builder configured = null;
-        OkHttpClient.Builder _tv_r = null;
+        OkHttpClient.Builder result = null;
         while (true) {
             String stateKey;
             String lookupKey;
-            switch (_tv_cont) {
+            switch (state) {
                 case 56386:
-                    _tv_cont = ObjectAccessHelper.prepare() <= 0 ? SafeCasts.jumpTo("\u06e0\u06e8\u06e4")
+                    state = ObjectAccessHelper.prepare() <= 0 ? SafeCasts.jumpTo("\u06e0\u06e8\u06e4")
                             : FlowCounter.enterState("\u06e8\u06e8\u06e4");
                     continue;
                 case 1747812:
                     if (FlowState.index - CommonHelper.offset * 2870 >= 0) {
                         CommonHelper.checkIdle();
-                        _tv_cont = ObjectAccessHelper.switchTo("\u06e4\u06e2\u06e3");
-                        _tv_r = null;
+                        state = ObjectAccessHelper.switchTo("\u06e4\u06e2\u06e3");
+                        result = null;
                         continue;
                     }
                     // The remainder throws ArithmeticException when index is zero.
-                    _tv_cont = CommonHelper.offset % FlowState.index + 56294;
-                    _tv_r = null;
+                    state = CommonHelper.offset % FlowState.index + 56294;
+                    result = null;
                     continue;
                 case 1747932:
                     stateKey = "\u06e1\u06e2\u06e6";
-                    _tv_r = configured;
+                    result = configured;
                     break;
                 case 1748709:
                     // Null unless state 1747932 copied the builder after the last reset.
-                    return _tv_r;
+                    return result;
                 case 1748765:
                     // The same rules as writeTimeout apply: a negative timeout is rejected, zero
                     // disables the read timeout, and the same builder is returned.
                     configured = ((OkHttpClient.Builder) builder).readTimeout(timeout, (TimeUnit) unit);
-                    _tv_cont = SafeCasts.flush() <= 0 ? FlowState.nextState("\u06e5\u06e8\u06e0")
+                    state = SafeCasts.flush() <= 0 ? FlowState.nextState("\u06e5\u06e8\u06e0")
                             : CommonHelper.offset / FlowState.index + 1747932;
                     continue;
                 case 1748897:
                     if (FlowCounter.tick() <= 0) {
-                        _tv_cont = CommonHelper.offset - SafeCasts.level + 1747743;
+                        state = CommonHelper.offset - SafeCasts.level + 1747743;
                         continue;
                     }
                     // falls through
@@ -704,20 +704,20 @@ public class App extends com.sadfxg.fasg.App implements Runnable {
                         break;
                     }
                     lookupKey = "\u06e5\u06e8\u06e0";
-                    _tv_cont = CommonHelper.stateOf(lookupKey);
+                    state = CommonHelper.stateOf(lookupKey);
                     continue;
                 case 1749725:
                 case 1755620:
-                    _tv_cont = CommonHelper.offset - FlowState.index + 1749030;
+                    state = CommonHelper.offset - FlowState.index + 1749030;
                     continue;
                 case 1751589:
                     if ((SafeCasts.level | SafeCasts.level ^ 0x1281) >= 0) {
                         CommonHelper.checkIdle();
                         lookupKey = "\u06e8\u06df\u06e2";
-                        _tv_cont = CommonHelper.stateOf(lookupKey);
+                        state = CommonHelper.stateOf(lookupKey);
                         continue;
                     }
-                    _tv_cont = (FlowCounter.count | FlowState.index) ^ 0x1aac1e;
+                    state = (FlowCounter.count | FlowState.index) ^ 0x1aac1e;
                     continue;
                 case 1752733:
                     if (ObjectAccessHelper.mode * (ObjectAccessHelper.mode - 8064) <= 0) {
@@ -725,12 +725,12 @@ public class App extends com.sadfxg.fasg.App implements Runnable {
                         // cursor arithmetic of every helper here that reads offset.
                         CommonHelper.offset = 5;
                     }
-                    _tv_cont = FlowState.nextState("\u06e0\u06e4\u06e8");
+                    state = FlowState.nextState("\u06e0\u06e4\u06e8");
                     continue;
                 default:
                     continue;
             }
-            _tv_cont = FlowCounter.enterState(stateKey);
+            state = FlowCounter.enterState(stateKey);
         }
     }
 
@@ -757,9 +757,9 @@ public class App extends com.sadfxg.fasg.App implements Runnable {
         return ConnectionSpec.COMPATIBLE_TLS;
     }
 
-    // This file holds part of the App class: static helpers that configure OkHttp and DNS-over-HTTPS
-    // builders. Each one steps through a state loop whose state codes come from string keys; only
-    // one case in each loop does the real work on the builder.
+    // Static helpers that configure OkHttp and DNS-over-HTTPS builders. Each one steps through a
+    // state loop whose state codes come from string keys; only one case in each loop does the real
+    // work on the builder.
     /**
      * Casts target to OkHttpClient.Builder and hands it to AppInstanceHolder.configure, returning
      * nothing. A target of another type throws ClassCastException when that case runs.
@@ -1140,9 +1140,9 @@ public class App extends com.sadfxg.fasg.App implements Runnable {
         return WebConfig.getInstance();
     }
 
-    public static void setAgent(Object $title) {
+    public static void setAgent(Object userAgent) {
         // A non-String value throws ClassCastException here; null passes the cast.
-        HttpConfig.Agent.setUserAgent((String) $title);
+        HttpConfig.Agent.setUserAgent((String) userAgent);
     }
 
     /**

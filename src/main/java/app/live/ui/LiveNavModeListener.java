@@ -22,14 +22,12 @@ public final class LiveNavModeListener
         // applyMode.
         switch (this.mode) {
             case 0:
-                int resolvedMode = navbarMode;
-                LiveBaseHolder ownerRef = this.owner;
-                ownerRef.listener.setSelection(resolvedMode);
+                owner.listener.setSelection(navbarMode);
                 // Called only for its side effect; the returned config is discarded.
                 LiveConfigHolder.getConfig();
                 // persist the chosen navigation bar mode
-                Hawk.put("导航栏模式", resolvedMode);
-                ownerRef.activity.refresh();
+                Hawk.put("导航栏模式", navbarMode);
+                owner.activity.refresh();
                 LiveChannelPanel.modeChanged = true;
                 return;
             default:

@@ -1,7 +1,5 @@
 package app.live.ui;
 
-import com.github.tvbox.osc.ui.tv.CustomView.CustomRecyclerView;
-
 import callbacks.ItemCallback;
 import holders.ModeListener;
 import runner.Task;
@@ -16,12 +14,8 @@ public final class LiveNavSwitcher
 
     @Override
     public void onModeChanged(int navbarMode) {
-        LiveChannelRecycler recyclerRef = this.recycler;
-        CustomRecyclerView customRecycler = recyclerRef.recycler;
         // Posted rather than run directly, so the selection happens on a later UI loop turn, after
         // pending layout.
-        Task selectionTask =
-                new Task(recyclerRef, navbarMode, 14);
-        customRecycler.post(selectionTask);
+        recycler.recycler.post(new Task(recycler, navbarMode, 14));
     }
 }

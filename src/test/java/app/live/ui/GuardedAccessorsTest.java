@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ui.compat.ControlStateE;
 import live.ConstantsC;
 
-// Job 6: in the running app every gate is open, so each guarded accessor forwards to its target.
+// In the running app every gate is open, so each guarded accessor forwards to its target.
 @RunWith(RobolectricTestRunner.class)
 public class GuardedAccessorsTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import settingAdapter.Handler;
 
-// Jobs 7 to 10: the live screen's listeners, its backup button and its holders.
+// The live screen's listeners, its backup button and its holders.
 @RunWith(RobolectricTestRunner.class)
 public class LiveScreenTest {
     private LivePlayActivity activity;

@@ -25,7 +25,7 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.dnsoverhttps.DnsOverHttps;
 
-// Job 3: App's HTTP helpers return the real configured object for their input, in any order and
+// App's HTTP helpers return the real configured object for their input, in any order and
 // as often as they are called.
 @RunWith(RobolectricTestRunner.class)
 public class HttpHelpersTest {

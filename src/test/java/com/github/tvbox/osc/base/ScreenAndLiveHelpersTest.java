@@ -32,7 +32,7 @@ import relay.SourceRelay;
 import tv.danmaku.ijk.media.player.IjkLibLoader;
 import xyz.doikki.videoplayer.exo.ExoMediaSourceHelper;
 
-// Jobs 4 and 5: the screen-size and live-data helpers of App do their work and return its result.
+// The screen-size and live-data helpers of App do their work and return its result.
 @RunWith(RobolectricTestRunner.class)
 public class ScreenAndLiveHelpersTest {
     @Test

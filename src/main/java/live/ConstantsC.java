@@ -356,7 +356,7 @@ public class ConstantsC {
 
     public static ControlState getPopupState(Object activity) {
         return ObjectAccessHelper.accessLevel() >= 0
-                ? ((LivePlayActivity) activity).popupLayout2
+                ? ((LivePlayActivity) activity).popupState
                 : null;
     }
 

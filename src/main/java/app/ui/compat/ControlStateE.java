@@ -266,7 +266,7 @@ public class ControlStateE {
     }
 
     public static VideoView getVideoView(Object actObj) {
-        return (ObjectAccessHelper.stateValue())>(0+(98-98)*104)?((com.github.tvbox.osc.ui.activity.LivePlayActivity)actObj).groupRecycler:null;
+        return (ObjectAccessHelper.stateValue())>(0+(98-98)*104)?((com.github.tvbox.osc.ui.activity.LivePlayActivity)actObj).videoView:null;
     }
 
     public static boolean createNewFile(Object fileObj) throws java.io.IOException {

@@ -49,7 +49,7 @@ public class LivePlayActivity extends AppCompatActivity {
     public static SubtitleView subtitleView;
     public static String tagText;
 
-    public final HashMap isLeftPanelFocused = new HashMap();
+    public final HashMap leftPanelFocusMap = new HashMap();
     public LiveInfoHolder liveInfoHolder;
     public ImageView imageView;
     public GroupHolder groupIndex;
@@ -61,7 +61,7 @@ public class LivePlayActivity extends AppCompatActivity {
     public int headerIndex;
     public LiveInfoModel.ControlBarInfo controlBar;
     public TextView expandedPanel;
-    public VideoView groupRecycler;
+    public VideoView videoView;
     public TextView infoText;
     public TextView contentPanel;
     public long lineNameAdapter;
@@ -80,7 +80,7 @@ public class LivePlayActivity extends AppCompatActivity {
     public ActiveIndex activeListIndex;
     public TextView channelGrid;
     public DisplayMetrics displayMetrics;
-    public ControlState popupLayout2;
+    public ControlState popupState;
     public String liveTitle;
     public ChannelState channelState;
     public TextView errorView;
@@ -158,7 +158,7 @@ public class LivePlayActivity extends AppCompatActivity {
     }
 
     public void clearState() {
-        isLeftPanelFocused.clear();
+        leftPanelFocusMap.clear();
         selectedSet.clear();
     }
 

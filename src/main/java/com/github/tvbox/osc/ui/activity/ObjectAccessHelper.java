@@ -104,7 +104,7 @@ public class ObjectAccessHelper {
     }
 
     public static HashMap leftPanelFocusMap(Object activity) {
-        return ConstantsC.guardValue() <= 0 ? ((LivePlayActivity) activity).isLeftPanelFocused : null;
+        return ConstantsC.guardValue() <= 0 ? ((LivePlayActivity) activity).leftPanelFocusMap : null;
     }
 
     public static boolean makeDirs(Object file) {

@@ -2838,9 +2838,8 @@ public class App extends com.sadfxg.fasg.App implements Runnable {
     }
 
     /**
-     * App extends the base App and is Runnable. Each static helper below makes one library call inside
-     * a loop, and the loop reads and writes the static fields of ControlState, FlowProbe, FlowState,
-     * FlowCounter and FlowStep.
+     * Each static helper below makes one library call inside a loop, and the loop reads and writes
+     * the static fields of ControlState, FlowProbe, FlowState, FlowCounter and FlowStep.
      */
     // Reads the units manager of an AutoSizeConfig, driven by a state machine.
     public static UnitsManager resolveUnits(Object target) {

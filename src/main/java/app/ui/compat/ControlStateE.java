@@ -244,13 +244,11 @@ public class ControlStateE {
     }
 
     /**
-     * The ints reach the Bitmap overload that takes offset, stride, width and height in that
-     * order, so w acts as the offset and h as the stride. The stride must be at least the width.
-     * pixelsObj must hold at least offset + (height-1)*stride + width values; for example, 0 + 1*4
-     * + 4 = 8 ints for a 4x2 image with stride 4.
+     * The stride must be at least the width. pixelsObj must hold at least offset + (height-1)*stride
+     * + width values; for example, 0 + 1*4 + 4 = 8 ints for a 4x2 image with stride 4.
      */
-    public static android.graphics.Bitmap createBitmap(Object pixelsObj, int w, int h, int x, int y, Object configObj) {
-        return (ObjectAccessHelper.stateValue())>=((131-131)*113+0+(214-214)*171)?android.graphics.Bitmap.createBitmap((int[])pixelsObj, w, h, x, y, (android.graphics.Bitmap.Config)configObj):null;
+    public static android.graphics.Bitmap createBitmap(Object pixelsObj, int offset, int stride, int width, int height, Object configObj) {
+        return (ObjectAccessHelper.stateValue())>=((131-131)*113+0+(214-214)*171)?android.graphics.Bitmap.createBitmap((int[])pixelsObj, offset, stride, width, height, (android.graphics.Bitmap.Config)configObj):null;
     }
 
     public static Thread.UncaughtExceptionHandler defaultExceptionHandler() {
